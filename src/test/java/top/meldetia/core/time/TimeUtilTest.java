@@ -3,6 +3,7 @@ package top.meldetia.core.time;
 import static org.junit.Assert.assertEquals;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import org.junit.Test;
 
@@ -21,6 +22,7 @@ public class TimeUtilTest {
     @Test
     public void zonedDateTimesIgnoreTimeOfDay() {
         assertEquals(1, TimeUtil.intervalDays(at(1, 23, 59), at(2, 0, 1)));
+        assertEquals(1, TimeUtil.intervalDays(ZonedDateTime.of(2024, 2, 1, 10, 0, 0, 0, ZoneOffset.UTC), at(2, 1, 0)));
         assertEquals(2, TimeUtil.intervalDays(ZonedDateTime.now(ZoneIdUtil.get()).plusDays(2)));
     }
 

@@ -36,7 +36,7 @@ public class TimeUtil {
         ZonedDateTime startDateZero = startDate.truncatedTo(ChronoUnit.DAYS);
         ZonedDateTime endDateZero = endDate.with(LocalTime.MIN);
         // Negative when endDate is earlier, and 0 on the same day.
-        return startDateZero.toLocalDate().until(endDateZero.toLocalDate(), ChronoUnit.DAYS);
+        return intervalDays(startDateZero.toLocalDate(), endDateZero.toLocalDate());
     }
 
 }

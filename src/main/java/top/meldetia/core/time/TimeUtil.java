@@ -2,7 +2,6 @@ package top.meldetia.core.time;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
@@ -25,10 +24,9 @@ public class TimeUtil {
     }
 
     public static long intervalDays(ZonedDateTime endDate) {
-        ZoneId zone = endDate.getZone();
         // Now is read in endDate's own zone, so both midnights share a zone and the count stays
         // whole days.
-        return intervalDays(ZonedDateTime.now(zone), endDate);
+        return intervalDays(ZonedDateTime.now(endDate.getZone()), endDate);
     }
 
     public static long intervalDays(ZonedDateTime startDate, ZonedDateTime endDate) {
